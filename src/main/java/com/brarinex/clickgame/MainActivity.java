@@ -15,6 +15,7 @@ import com.unity3d.player.UnityPlayer;
 public class MainActivity extends SdkBase{
 
     private IWXAPI api;
+    private BroadcastReceiver refreshReceiver;
 
     public String accessToken;
     public String refreshToken;
@@ -38,7 +39,7 @@ public class MainActivity extends SdkBase{
         api.registerApp("YOUR_WECHAT_APP_ID");
 
         //动态监听微信启动广播进行注册到微信
-        registerReceiver(new BroadcastReceiver() {
+        registerReceiver(refreshReceiver = new BroadcastReceiver() {
 
             // WeChat sends this broadcast when it starts or refreshes, so the app ID is registered
             // again and authorization requests keep working after WeChat restarts.
@@ -49,6 +50,12 @@ public class MainActivity extends SdkBase{
                 api.registerApp("YOUR_WECHAT_APP_ID");
             }
         }, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
+    }
+
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(refreshReceiver);
+        super.onDestroy();
     }
 
     protected void weChatLogin() {

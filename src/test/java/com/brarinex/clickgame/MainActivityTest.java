@@ -13,6 +13,7 @@ import com.library.sdkcommon.SdkBase;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -32,6 +33,11 @@ public class MainActivityTest {
                 .count();
     }
 
+    private void weChatRestarts() {
+        app.sendBroadcast(new Intent("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void startsFromLauncherAndRegistersWithWeChatAgainWhenWeChatRestarts() throws Exception {
         MainActivity main = (MainActivity) App.launch();
@@ -39,9 +45,17 @@ public class MainActivityTest {
         assertSame(main, SdkBase.getInstance());
         assertEquals(1, registrations());
 
-        app.sendBroadcast(new Intent("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
-        shadowOf(Looper.getMainLooper()).idle();
+        weChatRestarts();
         assertEquals(2, registrations());
+    }
+
+    @Test
+    public void recreatedActivityRegistersAgainOnlyOncePerWeChatRestart() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup().recreate();
+        assertEquals(2, registrations());
+
+        weChatRestarts();
+        assertEquals(3, registrations());
     }
 
     @Test
